@@ -1,0 +1,19 @@
+package org.appcelerator.kroll;
+
+/**
+ * Stand-in for the Titanium module metadata: keeps the id, the one part read.
+ */
+public class KrollModuleInfo
+{
+	private final String id;
+
+	public KrollModuleInfo(String name, String id, String guid, String version, String description, String author, String license, String copyright)
+	{
+		this.id = id;
+	}
+
+	public String getId()
+	{
+		return id;
+	}
+}

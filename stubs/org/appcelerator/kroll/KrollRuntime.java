@@ -1,0 +1,21 @@
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the Titanium script runtime: keeps the one runtime that is started.
+ */
+public abstract class KrollRuntime
+{
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime)
+	{
+		instance = runtime;
+	}
+
+	public static KrollRuntime getInstance()
+	{
+		return instance;
+	}
+}

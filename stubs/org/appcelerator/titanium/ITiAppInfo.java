@@ -1,0 +1,9 @@
+package org.appcelerator.titanium;
+
+/**
+ * Stand-in for the Titanium runtime's app metadata.
+ */
+public interface ITiAppInfo
+{
+	String getId();
+}
