@@ -23,6 +23,4 @@ public abstract class TiApplication extends Application
 	protected void postOnCreate()
 	{
 	}
-
-	public abstract void verifyCustomModules(TiRootActivity rootActivity);
 }
